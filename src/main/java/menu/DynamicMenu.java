@@ -21,8 +21,7 @@ public class DynamicMenu {
      * Returns only once some choice accepts the input; with no choices added, it never returns.
      */
     public void runMenu() {
-        boolean running = true;
-        while (running) {
+        while (true) {
             printMenu();
             // Blocks for a whole line and throws NoSuchElementException once input is exhausted.
             String userInput = GodScanner.getScan().nextLine();

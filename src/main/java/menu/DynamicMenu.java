@@ -28,10 +28,9 @@ public class DynamicMenu {
 
             // Leave the menu as soon as one choice handles the input; otherwise show it again
             for (Choice c : choices) {
-                if (!c.eventIfMatch(userInput)) {
-                    continue;
+                if (c.eventIfMatch(userInput)) {
+                    return;
                 }
-                return;
             }
         }
     }
